@@ -1,0 +1,10 @@
+package net.mcreator.rayuniverse.remastered.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DAMNYOVUKIBlock extends Block {
+	public DAMNYOVUKIBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.rayuniverse.remastered.client.renderer;
+
+import net.mcreator.rayuniverse.remastered.entity.FighterRayanEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FighterRayanRenderer extends HumanoidMobRenderer<FighterRayanEntity, HumanoidModel<FighterRayanEntity>> {
+	public FighterRayanRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FighterRayanEntity entity) {
+		return new ResourceLocation("rayuniverse_remastered:textures/entities/fighter_rayan.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.rayuniverse.remastered.client.renderer;
+
+import net.mcreator.rayuniverse.remastered.entity.RayanEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RayanRenderer extends HumanoidMobRenderer<RayanEntity, HumanoidModel<RayanEntity>> {
+	public RayanRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RayanEntity entity) {
+		return new ResourceLocation("rayuniverse_remastered:textures/entities/rayan.png");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.rayuniverse.remastered.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+
+public class RayAxeItem extends AxeItem {
+	public RayAxeItem() {
+		super(RaySwordItem.TIER, 5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rayuniverse.remastered.item;
+
+import net.minecraft.world.item.Item;
+
+public class RayDiamond3FourthItem extends Item {
+	public RayDiamond3FourthItem() {
+		super(new Item.Properties());
+	}
+}

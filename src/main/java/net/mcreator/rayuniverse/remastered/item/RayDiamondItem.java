@@ -1,0 +1,9 @@
+package net.mcreator.rayuniverse.remastered.item;
+
+import net.minecraft.world.item.Item;
+
+public class RayDiamondItem extends Item {
+	public RayDiamondItem() {
+		super(new Item.Properties());
+	}
+}

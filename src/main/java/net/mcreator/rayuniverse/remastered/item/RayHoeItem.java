@@ -1,0 +1,10 @@
+package net.mcreator.rayuniverse.remastered.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class RayHoeItem extends HoeItem {
+	public RayHoeItem() {
+		super(RaySwordItem.TIER, -4, 0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.rayuniverse.remastered.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+
+public class RayPickaxeItem extends PickaxeItem {
+	public RayPickaxeItem() {
+		super(RaySwordItem.TIER, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.rayuniverse.remastered.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class RayShovelItem extends ShovelItem {
+	public RayShovelItem() {
+		super(RaySwordItem.TIER, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.rayuniverse.remastered.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class RaySickleItem extends HoeItem {
+	public RaySickleItem() {
+		super(RaySwordItem.TIER, -1, -1f, new Item.Properties());
+	}
+}

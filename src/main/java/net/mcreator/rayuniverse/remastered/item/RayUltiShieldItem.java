@@ -1,0 +1,10 @@
+package net.mcreator.rayuniverse.remastered.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class RayUltiShieldItem extends ShieldItem {
+	public RayUltiShieldItem() {
+		super(new Item.Properties().m_41503_(3000));
+	}
+}

@@ -1,0 +1,27 @@
+// Minecraft stand-in: a translatable text, read from the en_us lang file of its namespace.
+package net.minecraft.network.chat;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.HashMap;
+import java.util.Map;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+public record Component(String key) {
+	private static final Map<String, JsonObject> LANGUAGES = new HashMap<>();
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		String[] parts = key.split("\\.");
+		JsonObject lang = LANGUAGES.computeIfAbsent(parts.length > 1 ? parts[1] : "", namespace -> {
+			InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
+			return in == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+		});
+		return lang.has(key) ? lang.get(key).getAsString() : key;
+	}
+}
