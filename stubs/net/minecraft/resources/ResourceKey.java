@@ -1,28 +1,18 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.resources;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
-public class ResourceKey<T> {
+public record ResourceKey<T>(ResourceLocation m_135782_) {
 	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
-	private final ResourceLocation location;
-
-	private ResourceKey(ResourceLocation location) {
-		this.location = location;
-	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + " / " + location, key -> new ResourceKey<>(location));
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, key -> new ResourceKey<>(location));
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent(location.toString(), key -> new ResourceKey<>(location));
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
+		return m_135785_(null, location);
 	}
 }

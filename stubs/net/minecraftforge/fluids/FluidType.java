@@ -1,25 +1,15 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fluids;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
-import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.minecraftforge.client.extensions.common.*;
 
 public class FluidType {
-	private IClientFluidTypeExtensions renderProperties;
-
 	public FluidType(Properties properties) {
-		if (FMLEnvironment.dist == Dist.CLIENT)
-			initializeClient(extensions -> renderProperties = extensions);
 	}
 
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-	}
-
-	public IClientFluidTypeExtensions getRenderPropertiesInternal() {
-		return renderProperties;
 	}
 
 	public static class Properties {

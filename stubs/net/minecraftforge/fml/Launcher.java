@@ -1,73 +1,50 @@
-// Forge stand-in: the launcher, which loads the mod as the host does and prints what it registered.
+// Stand-in for the host: loads the mod as Forge does and prints what it registered.
 package net.minecraftforge.fml;
 
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.GameRules;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.FMLEnvironment;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.tree.AnnotationNode;
-import org.objectweb.asm.tree.ClassNode;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+import org.objectweb.asm.*;
+import org.objectweb.asm.tree.*;
 
 public class Launcher {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
-	private static String modId;
 
 	public static void main(String[] args) throws Exception {
-		load(List.of(args).contains("--dedicated-server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
+		String modId = load(List.of(args).contains("--dedicated-server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ACTIVE)
-			System.out.println(registry + ": " + ids(registry));
-		for (ResourceLocation id : ids(ForgeRegistries.CREATIVE_MODE_TABS)) {
+			System.out.println(registry + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList());
+		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys()) {
 			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
 			System.out.println(id + " \"" + tab.m_40786_().getString() + "\": " + tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 		}
 		System.out.println("game rules: " + new GameRules());
 	}
 
-	private static List<ResourceLocation> ids(ForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
-	}
-
-	public static void load(Dist dist) throws Exception {
-		FMLEnvironment.dist = dist;
-		URL toml = Launcher.class.getResource("/META-INF/mods.toml");
-		Matcher matcher = Pattern.compile("modId *= *\"(.+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		matcher.find();
-		modId = matcher.group(1);
+	public static String load(Dist dist) throws Exception {
+		Path toml = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI());
+		String modId = Files.readString(toml).replaceAll("(?s).*modId *= *\"([^\"]+)\".*", "$1");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		IEventBus forgeBus = new IEventBus();
-		Map<String, IEventBus> subscribers = new LinkedHashMap<>();
-		for (Path file : Files.walk(Path.of(toml.toURI()).getParent().getParent()).filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
+		Map<String, IEventBus> subscribers = new TreeMap<>();
+		for (Path file : Files.walk(toml.getParent().getParent()).filter(path -> path.toString().endsWith(".class")).toList()) {
 			ClassNode node = new ClassNode();
 			new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
 			for (AnnotationNode annotation : node.visibleAnnotations == null ? List.<AnnotationNode>of() : node.visibleAnnotations) {
@@ -89,21 +66,19 @@ public class Launcher {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ACTIVE)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
-		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
-		modBus.post(commonSetup);
-		commonSetup.runEnqueuedWork();
-		if (dist == Dist.CLIENT) {
-			FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
-			modBus.post(clientSetup);
-			clientSetup.runEnqueuedWork();
-			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
-			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-			providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
+		for (ParallelDispatchEvent setup : dist == Dist.CLIENT ? List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()) : List.of(new FMLCommonSetupEvent())) {
+			modBus.post(setup);
+			setup.runEnqueuedWork();
 		}
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+		if (dist == Dist.CLIENT)
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys()) {
 			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
-			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			tab.m_269498_(null);
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, id)));
 		}
+		return modId;
 	}
 }

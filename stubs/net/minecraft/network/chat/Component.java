@@ -1,13 +1,10 @@
-// Minecraft stand-in: a translatable text, read from the en_us lang file of its namespace.
+// Stand-in: the text comes from the en_us lang file of the key's namespace.
 package net.minecraft.network.chat;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.util.HashMap;
-import java.util.Map;
+import java.io.*;
+import java.util.*;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
 public record Component(String key) {
 	private static final Map<String, JsonObject> LANGUAGES = new HashMap<>();

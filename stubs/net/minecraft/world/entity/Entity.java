@@ -1,16 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class Entity {
-	private final EntityType<?> type;
-
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 }

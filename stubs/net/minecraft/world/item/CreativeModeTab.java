@@ -1,17 +1,15 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private Component displayName;
-	private Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 	};
 	private List<ResourceLocation> tabsBefore = List.of();
@@ -23,10 +21,6 @@ public class CreativeModeTab {
 
 	public Component m_40786_() {
 		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
 	}
 
 	public List<ResourceLocation> getTabsBefore() {
@@ -61,7 +55,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			tab.iconGenerator = iconGenerator;
 			return this;
 		}
 

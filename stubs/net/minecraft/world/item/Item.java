@@ -1,12 +1,11 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
@@ -24,20 +23,8 @@ public class Item implements ItemLike {
 		return properties.rarity;
 	}
 
-	public boolean m_41475_() {
-		return properties.fireResistant;
-	}
-
 	public int m_41459_() {
 		return properties.maxStackSize;
-	}
-
-	public int m_41462_() {
-		return properties.maxDamage;
-	}
-
-	public Item m_41469_() {
-		return properties.craftingRemainingItem;
 	}
 
 	public float m_8102_(ItemStack stack, BlockState state) {
@@ -50,10 +37,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private int maxStackSize = 64;
-		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
-		private boolean fireResistant;
-		private Item craftingRemainingItem;
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
@@ -61,7 +45,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
@@ -71,12 +54,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
 			return m_41487_(1);
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -7,10 +7,6 @@ public class TieredItem extends Item {
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties.m_41503_(tier.m_6609_()));
 		this.tier = tier;
-	}
-
-	public Tier m_43314_() {
-		return tier;
 	}
 
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {

@@ -1,11 +1,10 @@
-// Minecraft stand-in: the registered rules with their defaults, and one set of values a level.
+// Stand-in.
 package net.minecraft.world.level;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
@@ -26,7 +25,7 @@ public class GameRules {
 	}
 
 	public boolean m_46207_(Key<BooleanValue> key) {
-		return m_46170_(key).m_46223_();
+		return m_46170_(key).value;
 	}
 
 	public String toString() {
@@ -55,10 +54,6 @@ public class GameRules {
 				rule.value = value;
 				return rule;
 			});
-		}
-
-		public boolean m_46223_() {
-			return value;
 		}
 
 		public void m_46246_(boolean value, MinecraftServer server) {

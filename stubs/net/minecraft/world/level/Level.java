@@ -1,7 +1,7 @@
-// Minecraft stand-in: a level holds only its game rules.
+// Stand-in: a level holds only its game rules.
 package net.minecraft.world.level;
 
-import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.level.storage.*;
 
 public abstract class Level implements LevelAccessor {
 	private final GameRules gameRules = new GameRules();

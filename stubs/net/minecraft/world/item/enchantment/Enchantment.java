@@ -1,22 +1,14 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public abstract class Enchantment {
-	public final EquipmentSlot[] slots;
-	private final Rarity rarity;
 	private final EnchantmentCategory category;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.category = category;
-		this.slots = slots;
-	}
-
-	public Rarity m_44699_() {
-		return rarity;
 	}
 
 	public int m_6183_(int level) {
@@ -44,6 +36,6 @@ public abstract class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON, VERY_RARE
+		VERY_RARE
 	}
 }

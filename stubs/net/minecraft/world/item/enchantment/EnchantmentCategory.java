@@ -1,9 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public record EnchantmentCategory(Predicate<Item> delegate) {
 	public static EnchantmentCategory create(String name, Predicate<Item> delegate) {

@@ -1,18 +1,11 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraftforge.registries.ForgeRegistries;
-
 public class Enchantments {
-	public static final Enchantment f_44977_ = register("sharpness", Enchantment.Rarity.COMMON), f_44975_ = register("binding_curse", Enchantment.Rarity.VERY_RARE),
-			f_44963_ = register("vanishing_curse", Enchantment.Rarity.VERY_RARE);
+	public static final Enchantment f_44977_ = create(), f_44975_ = create(), f_44963_ = create();
 
-	private static Enchantment register(String id, Enchantment.Rarity rarity) {
-		Enchantment enchantment = new Enchantment(rarity, null, EquipmentSlot.values()) {
+	private static Enchantment create() {
+		return new Enchantment(Enchantment.Rarity.VERY_RARE, null, null) {
 		};
-		ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation(id), enchantment);
-		return enchantment;
 	}
 }

@@ -1,14 +1,9 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.client.extensions.common;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fluids.FluidType;
+import net.minecraft.resources.*;
 
 public interface IClientFluidTypeExtensions {
-	static IClientFluidTypeExtensions of(FluidType type) {
-		return type.getRenderPropertiesInternal();
-	}
-
 	ResourceLocation getStillTexture();
 
 	ResourceLocation getFlowingTexture();

@@ -1,15 +1,9 @@
 package net.mcreator.rayuniverse.remastered;
 
-import net.mcreator.rayuniverse.remastered.init.RayuniverseRemasteredModBlocks;
-import net.mcreator.rayuniverse.remastered.init.RayuniverseRemasteredModEnchantments;
-import net.mcreator.rayuniverse.remastered.init.RayuniverseRemasteredModEntities;
-import net.mcreator.rayuniverse.remastered.init.RayuniverseRemasteredModFluidTypes;
-import net.mcreator.rayuniverse.remastered.init.RayuniverseRemasteredModFluids;
-import net.mcreator.rayuniverse.remastered.init.RayuniverseRemasteredModItems;
-import net.mcreator.rayuniverse.remastered.init.RayuniverseRemasteredModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.rayuniverse.remastered.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("rayuniverse_remastered")
 public class RayuniverseRemasteredMod {

@@ -1,14 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public record AttributeSupplier(Map<Attribute, Double> instances) {
-	public double m_22245_(Attribute attribute) {
-		return instances.get(attribute);
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new HashMap<>();
 

@@ -1,8 +1,8 @@
 package net.mcreator.rayuniverse.remastered.block;
 
-import net.mcreator.rayuniverse.remastered.init.RayuniverseRemasteredModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.rayuniverse.remastered.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class LiquidifiedRayDiamondBlock extends LiquidBlock {
 	public LiquidifiedRayDiamondBlock() {

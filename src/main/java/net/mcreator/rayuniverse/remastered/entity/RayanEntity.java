@@ -1,17 +1,12 @@
 package net.mcreator.rayuniverse.remastered.entity;
 
-import net.mcreator.rayuniverse.remastered.init.RayuniverseRemasteredModEntities;
-import net.mcreator.rayuniverse.remastered.init.RayuniverseRemasteredModGameRules;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.rayuniverse.remastered.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
 
 public class RayanEntity extends PathfinderMob {
 	public RayanEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,11 +1,8 @@
 package net.mcreator.rayuniverse.remastered.fluid;
 
-import net.mcreator.rayuniverse.remastered.init.RayuniverseRemasteredModBlocks;
-import net.mcreator.rayuniverse.remastered.init.RayuniverseRemasteredModFluidTypes;
-import net.mcreator.rayuniverse.remastered.init.RayuniverseRemasteredModFluids;
-import net.mcreator.rayuniverse.remastered.init.RayuniverseRemasteredModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.mcreator.rayuniverse.remastered.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fluids.*;
 
 public abstract class LiquidifiedRayDiamondFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(RayuniverseRemasteredModFluidTypes.LIQUIDIFIED_RAY_DIAMOND_TYPE,

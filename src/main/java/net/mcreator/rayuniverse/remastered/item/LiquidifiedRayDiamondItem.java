@@ -1,9 +1,7 @@
 package net.mcreator.rayuniverse.remastered.item;
 
-import net.mcreator.rayuniverse.remastered.init.RayuniverseRemasteredModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.mcreator.rayuniverse.remastered.init.*;
+import net.minecraft.world.item.*;
 
 public class LiquidifiedRayDiamondItem extends BucketItem {
 	public LiquidifiedRayDiamondItem() {

@@ -1,18 +1,12 @@
 package net.mcreator.rayuniverse.remastered.item;
 
-import net.mcreator.rayuniverse.remastered.init.RayuniverseRemasteredModItems;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.rayuniverse.remastered.init.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public abstract class RayDiamondArmorItem extends ArmorItem {
-	/**
-	 * The namespace in the name points the armour layer textures at this mod's own
-	 * textures/models/armor/ray_diamond_layer_1.png and _layer_2.png.
-	 */
+	// The namespace in the name points the armour layer textures at this mod's own.
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override
 		public int m_266425_(ArmorItem.Type type) {

@@ -1,6 +1,6 @@
 package net.mcreator.rayuniverse.remastered.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class RayDiamondHalfItem extends Item {
 	public RayDiamondHalfItem() {

@@ -1,9 +1,7 @@
 package net.mcreator.rayuniverse.remastered.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 
 public class RayMultiToolItem extends TieredItem {
 	public RayMultiToolItem() {

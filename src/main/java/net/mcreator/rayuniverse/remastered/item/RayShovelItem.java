@@ -1,7 +1,6 @@
 package net.mcreator.rayuniverse.remastered.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.*;
 
 public class RayShovelItem extends ShovelItem {
 	public RayShovelItem() {

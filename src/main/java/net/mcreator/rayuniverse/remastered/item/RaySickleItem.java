@@ -1,7 +1,6 @@
 package net.mcreator.rayuniverse.remastered.item;
 
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class RaySickleItem extends HoeItem {
 	public RaySickleItem() {

@@ -1,13 +1,10 @@
 package net.mcreator.rayuniverse.remastered.item;
 
-import net.mcreator.rayuniverse.remastered.init.RayuniverseRemasteredModItems;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.rayuniverse.remastered.init.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public class RaySwordItem extends SwordItem {
-	// The one tier of every ray tool, a step above diamond.
 	public static final Tier TIER = new Tier() {
 		@Override
 		public int m_6609_() {

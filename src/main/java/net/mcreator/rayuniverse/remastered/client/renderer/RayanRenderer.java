@@ -1,11 +1,10 @@
 package net.mcreator.rayuniverse.remastered.client.renderer;
 
-import net.mcreator.rayuniverse.remastered.entity.RayanEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.rayuniverse.remastered.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class RayanRenderer extends HumanoidMobRenderer<RayanEntity, HumanoidModel<RayanEntity>> {
 	public RayanRenderer(EntityRendererProvider.Context context) {

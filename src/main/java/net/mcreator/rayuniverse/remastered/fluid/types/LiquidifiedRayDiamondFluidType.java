@@ -1,10 +1,10 @@
 package net.mcreator.rayuniverse.remastered.fluid.types;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
-import net.minecraftforge.fluids.FluidType;
+import net.minecraft.resources.*;
+import net.minecraftforge.client.extensions.common.*;
+import net.minecraftforge.fluids.*;
 
 public class LiquidifiedRayDiamondFluidType extends FluidType {
 	public LiquidifiedRayDiamondFluidType() {
@@ -14,17 +14,14 @@ public class LiquidifiedRayDiamondFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("rayuniverse_remastered:block/liquidified_ray_diamond_still");
-			private static final ResourceLocation FLOWING_TEXTURE = new ResourceLocation("rayuniverse_remastered:block/liquidified_ray_diamond_flowing");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("rayuniverse_remastered:block/liquidified_ray_diamond_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("rayuniverse_remastered:block/liquidified_ray_diamond_flowing");
 			}
 		});
 	}
