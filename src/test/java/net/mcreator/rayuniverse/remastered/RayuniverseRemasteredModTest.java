@@ -44,7 +44,7 @@ class RayuniverseRemasteredModTest {
 			assertEquals(ore == RAY_DIAMOND_ORE ? 10 : 15, ore.get().m_155943_());
 			assertEquals(ore == NETHER_RAY_DIAMOND_ORE, ore.get().m_49966_().m_60827_() == SoundType.f_56720_);
 			assertArrayEquals(new float[]{0, 0.2f, 1}, ore.get().getBeaconColorMultiplier(null, null, null, null));
-			assertEquals(Rarity.RARE, ore.get().m_5456_().m_41460_(null));
+			assertEquals(List.of(15, Rarity.RARE), List.of(ore.get().m_7753_(null, null, null), ore.get().m_5456_().m_41460_(null)));
 		}
 	}
 
