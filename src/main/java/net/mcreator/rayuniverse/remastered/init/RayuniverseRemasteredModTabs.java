@@ -65,41 +65,41 @@ public class RayuniverseRemasteredModTabs {
 	 * matches a single tab key, and tabs with no branch get nothing from here.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Plain == works because ResourceKey instances are interned.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+		if (event.getTabKey() == CreativeModeTabs.f_256797_) {
 			// Items added here also appear in this mod's own tabs, so each item can show up in two
 			// places.
-			tabData.m_246326_(RayuniverseRemasteredModItems.RAY_SWORD.get());
-			tabData.m_246326_(RayuniverseRemasteredModItems.RAY_DIAMOND_ARMOR_HELMET.get());
-			tabData.m_246326_(RayuniverseRemasteredModItems.RAY_DIAMOND_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_(RayuniverseRemasteredModItems.RAY_DIAMOND_ARMOR_LEGGINGS.get());
-			tabData.m_246326_(RayuniverseRemasteredModItems.RAY_DIAMOND_ARMOR_BOOTS.get());
+			event.m_246326_(RayuniverseRemasteredModItems.RAY_SWORD.get());
+			event.m_246326_(RayuniverseRemasteredModItems.RAY_DIAMOND_ARMOR_HELMET.get());
+			event.m_246326_(RayuniverseRemasteredModItems.RAY_DIAMOND_ARMOR_CHESTPLATE.get());
+			event.m_246326_(RayuniverseRemasteredModItems.RAY_DIAMOND_ARMOR_LEGGINGS.get());
+			event.m_246326_(RayuniverseRemasteredModItems.RAY_DIAMOND_ARMOR_BOOTS.get());
 		}
-		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_(RayuniverseRemasteredModItems.RAY_DIAMOND_SHARD.get());
-			tabData.m_246326_(RayuniverseRemasteredModItems.RAY_DIAMOND.get());
-			tabData.m_246326_(RayuniverseRemasteredModItems.RAY_DIAMOND_HALF.get());
-			tabData.m_246326_(RayuniverseRemasteredModItems.RAY_DIAMOND_3_FOURTH.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256968_) {
+			event.m_246326_(RayuniverseRemasteredModItems.RAY_DIAMOND_SHARD.get());
+			event.m_246326_(RayuniverseRemasteredModItems.RAY_DIAMOND.get());
+			event.m_246326_(RayuniverseRemasteredModItems.RAY_DIAMOND_HALF.get());
+			event.m_246326_(RayuniverseRemasteredModItems.RAY_DIAMOND_3_FOURTH.get());
 		}
-		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(RayuniverseRemasteredModItems.RAY_PICKAXE.get());
-			tabData.m_246326_(RayuniverseRemasteredModItems.RAY_AXE.get());
-			tabData.m_246326_(RayuniverseRemasteredModItems.RAY_SHOVEL.get());
-			tabData.m_246326_(RayuniverseRemasteredModItems.RAY_HOE.get());
-			tabData.m_246326_(RayuniverseRemasteredModItems.RAY_SICKLE.get());
-			tabData.m_246326_(RayuniverseRemasteredModItems.RAY_MULTI_TOOL.get());
-			tabData.m_246326_(RayuniverseRemasteredModItems.RAY_ULTI_SHIELD.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256869_) {
+			event.m_246326_(RayuniverseRemasteredModItems.RAY_PICKAXE.get());
+			event.m_246326_(RayuniverseRemasteredModItems.RAY_AXE.get());
+			event.m_246326_(RayuniverseRemasteredModItems.RAY_SHOVEL.get());
+			event.m_246326_(RayuniverseRemasteredModItems.RAY_HOE.get());
+			event.m_246326_(RayuniverseRemasteredModItems.RAY_SICKLE.get());
+			event.m_246326_(RayuniverseRemasteredModItems.RAY_MULTI_TOOL.get());
+			event.m_246326_(RayuniverseRemasteredModItems.RAY_ULTI_SHIELD.get());
 		}
-		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(RayuniverseRemasteredModBlocks.RAY_DIAMOND_ORE.get().m_5456_());
-			tabData.m_246326_(RayuniverseRemasteredModBlocks.DEEPSLATE_RAY_DIAMOND_ORE.get().m_5456_());
-			tabData.m_246326_(RayuniverseRemasteredModBlocks.NETHER_RAY_DIAMOND_ORE.get().m_5456_());
-			tabData.m_246326_(RayuniverseRemasteredModBlocks.END_RAY_DIAMOND_ORE.get().m_5456_());
+		if (event.getTabKey() == CreativeModeTabs.f_256776_) {
+			event.m_246326_(RayuniverseRemasteredModBlocks.RAY_DIAMOND_ORE.get().m_5456_());
+			event.m_246326_(RayuniverseRemasteredModBlocks.DEEPSLATE_RAY_DIAMOND_ORE.get().m_5456_());
+			event.m_246326_(RayuniverseRemasteredModBlocks.NETHER_RAY_DIAMOND_ORE.get().m_5456_());
+			event.m_246326_(RayuniverseRemasteredModBlocks.END_RAY_DIAMOND_ORE.get().m_5456_());
 		}
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(RayuniverseRemasteredModItems.FIGHTER_RAYAN_SPAWN_EGG.get());
-			tabData.m_246326_(RayuniverseRemasteredModItems.MINER_RAYAN_SPAWN_EGG.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
+			event.m_246326_(RayuniverseRemasteredModItems.FIGHTER_RAYAN_SPAWN_EGG.get());
+			event.m_246326_(RayuniverseRemasteredModItems.MINER_RAYAN_SPAWN_EGG.get());
 		}
 	}
 }
